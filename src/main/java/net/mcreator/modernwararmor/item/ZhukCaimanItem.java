@@ -1,0 +1,88 @@
+package net.mcreator.modernwararmor.item;
+
+import net.mcreator.modernwararmor.init.ModernwararmorModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ZhukCaimanItem extends ArmorItem {
+	public ZhukCaimanItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Only indexes 0 to 3 are valid. Example: index 2 gives 16 * 4 = 64, and index 3
+				// gives 11 * 4 = 44.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 4;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Indexes 2 and 3 both yield 3, while 0 and 1 yield 0. Changing this table leaves
+				// UNArmorItem untouched, since each class keeps its own array.
+				return new int[]{0, 0, 3, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// The key has no namespace, so it resolves under "minecraft". It is looked up
+				// again on each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "zhuk_caiman";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ZhukCaimanItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ModernwararmorModTabs.TAB_MWA));
+		}
+
+		/**
+		 * One path serves both pieces and ignores the slot and type arguments.
+		 */
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "modernwararmor:textures/models/armor/zhuk_caiman__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ZhukCaimanItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ModernwararmorModTabs.TAB_MWA));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "modernwararmor:textures/models/armor/zhuk_caiman__layer_1.png";
+		}
+	}
+}
