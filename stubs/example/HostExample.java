@@ -66,6 +66,6 @@ public class HostExample {
 		}
 		SimpleChannel channel = ModernwararmorMod.PACKET_HANDLER;
 		System.out.println("Channel " + channel.getName() + " version " + channel.getVersion() + ": peer at \"1\" accepted " + (channel.acceptsClient("1") && channel.acceptsServer("1"))
-				+ ", peer at \"2\" accepted " + (channel.acceptsClient("2") || channel.acceptsServer("2")));
+				+ ", peer at \"2\" accepted " + (channel.acceptsClient("2") && channel.acceptsServer("2")));
 	}
 }
