@@ -2,7 +2,6 @@ package net.mcreator.modernwararmor.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class ModernwararmorModTabs {
 			public ItemStack m_6976_() {
 				// This runs only when the icon is first needed, after registration. Calling get()
 				// during load() would throw.
-				return new ItemStack((ItemLike) ModernwararmorModItems.UN_ARMOR_HELMET.get());
+				return new ItemStack(ModernwararmorModItems.UN_ARMOR_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
